@@ -8,6 +8,8 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import rallabex.revampedcats.item.ModItems;
+
 @Mod(RevampedCats.MODID)
 public class RevampedCats {
 
@@ -20,6 +22,7 @@ public class RevampedCats {
      */
     public RevampedCats(ModContainer thisContainer, IEventBus modEventBus) {
         modEventBus.addListener(this::setup);
+        ModItems.ITEM_REGISTRY.register(modEventBus);
     }
 
     private void setup(final FMLCommonSetupEvent event) {
