@@ -53,6 +53,7 @@ public class OcelotHeldItemLayer extends RenderLayer<FelineRenderState, OcelotMo
 
 	        // Pitch the item to be horizontal
 	        poseStack.mulPose(Axis.XP.rotationDegrees(90.0F));
+	        poseStack.scale(scale, scale, scale);
 
             ItemStack itemStack = renderState.getMainHandItem();
 	        this.itemInHandRenderer.render(itemStack, ItemDisplayContext.GROUND, false, poseStack, bufferSource, packedLight, OverlayTexture.NO_OVERLAY, bakedmodel);
