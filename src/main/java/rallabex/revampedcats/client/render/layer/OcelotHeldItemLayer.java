@@ -20,11 +20,11 @@ import net.neoforged.api.distmarker.OnlyIn;
 @OnlyIn(Dist.CLIENT)
 public class OcelotHeldItemLayer extends RenderLayer<FelineRenderState, OcelotModel> {
 
-    private final ItemRenderer itemInHandRenderer;
+    private final ItemRenderer itemRenderer;
 
-    public OcelotHeldItemLayer(RenderLayerParent<FelineRenderState, OcelotModel> renderer, ItemRenderer itemInHandRenderer) {
+    public OcelotHeldItemLayer(RenderLayerParent<FelineRenderState, OcelotModel> renderer, ItemRenderer itemRenderer) {
         super(renderer);
-        this.itemInHandRenderer = itemInHandRenderer;
+        this.itemRenderer = itemRenderer;
     }
 
 	@Override
@@ -56,7 +56,7 @@ public class OcelotHeldItemLayer extends RenderLayer<FelineRenderState, OcelotMo
 	        poseStack.scale(scale, scale, scale);
 
             ItemStack itemStack = renderState.getMainHandItem();
-	        this.itemInHandRenderer.render(itemStack, ItemDisplayContext.GROUND, false, poseStack, bufferSource, packedLight, OverlayTexture.NO_OVERLAY, bakedmodel);
+	        this.itemRenderer.render(itemStack, ItemDisplayContext.GROUND, false, poseStack, bufferSource, packedLight, OverlayTexture.NO_OVERLAY, bakedmodel);
 	        poseStack.popPose();
 	    }
 	}
